@@ -16,4 +16,7 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 		Log.i("AdView", adUnitId);
 	}
+
+	public void destroy() {
+	}
 }

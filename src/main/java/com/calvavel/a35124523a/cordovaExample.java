@@ -11,6 +11,8 @@ import com.google.ads.AdView;
 import org.apache.cordova.DroidGap;
 
 public class cordovaExample extends DroidGap {
+	private AdView adView;
+
    	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -30,7 +32,7 @@ public class cordovaExample extends DroidGap {
 		super.loadUrl("file:///android_asset/www/index.html");
 		
 		
-		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
         LinearLayout layout = root;
         // addView appends, so the banner comes after any view root already holds, such as the web
         // view.
@@ -39,5 +41,11 @@ public class cordovaExample extends DroidGap {
         // banner.
         AdRequest request = new AdRequest();
         adView.loadAd(request);
+	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }
