@@ -1,7 +1,6 @@
 package com.calvavel.a35124523a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -33,10 +32,9 @@ public class cordovaExample extends DroidGap {
 		
 		
 		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-        LinearLayout layout = root;
         // addView appends, so the banner comes after any view root already holds, such as the web
         // view.
-        layout.addView(adView);   
+        root.addView(adView);
         // A new request is sent on every onCreate, so each activity recreation loads a fresh
         // banner.
         AdRequest request = new AdRequest();
